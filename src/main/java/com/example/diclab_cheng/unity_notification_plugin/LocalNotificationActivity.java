@@ -24,7 +24,7 @@ public class LocalNotificationActivity extends UnityPlayerActivity {
 				// Fixed request code 100 with FLAG_CANCEL_CURRENT means each call replaces the
 				// previously scheduled alarm, so only one notification is ever pending.
 				PendingIntent sender = PendingIntent.getBroadcast(UnityPlayer.currentActivity, 100, intent,
-						PendingIntent.FLAG_CANCEL_CURRENT);
+						PendingIntent.FLAG_CANCEL_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 				Calendar calendar = Calendar.getInstance();
 				// The delay counts from the current wall-clock time; RTC_WAKEUP fires even while
 				// the device sleeps.

@@ -16,7 +16,6 @@ public class LocalNotificationReceiver extends BroadcastReceiver {
 				.setContentTitle(intent.getStringExtra("title"))
 				.setContentText(intent.getStringExtra("content"))
 				.build();
-		// One fixed id: a new notification replaces the last.
 		NotificationManager nm = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
 		nm.notify(100, notification);
 	}
